@@ -1,0 +1,5 @@
+// A stand-in for the AdColony ad service.
+package com.adcolony.sdk;
+
+public class AdColonyZone {
+}
