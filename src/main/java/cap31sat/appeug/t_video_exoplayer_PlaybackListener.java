@@ -3,6 +3,7 @@ package cap31sat.appeug;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.google.android.exoplayer2.Player;
 
 class t_video_exoplayer_PlaybackListener extends t_video_exoplayer.PlayerListener {
     final t_video_exoplayer activity;
@@ -15,8 +16,7 @@ class t_video_exoplayer_PlaybackListener extends t_video_exoplayer.PlayerListene
 
     @Override
     public void onPlaybackStateChanged(int state) {
-        // 3 is the player's ready state
-        if (activity.player.isPlaying() || (activity.player.getPlayWhenReady() && state == 3)) {
+        if (activity.player.isPlaying() || (activity.player.getPlayWhenReady() && state == Player.STATE_READY)) {
             activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (activity.showButtons) {
                 try {
