@@ -2,7 +2,6 @@ package cap31sat.appeug;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import com.google.android.exoplayer2.Player;
 
 class t_video_exoplayer_PlaybackListener extends t_video_exoplayer.PlayerListener {
@@ -25,7 +24,7 @@ class t_video_exoplayer_PlaybackListener extends t_video_exoplayer.PlayerListene
                     // video.
                     paramsE.width = activity.playerView.getVideoSurfaceView().getWidth();
                     paramsE.height = activity.playerView.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) activity.findViewById(R.id.ll_btns)).setLayoutParams(paramsE);
+                    activity.findViewById(R.id.ll_btns).setLayoutParams(paramsE);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
