@@ -31,8 +31,7 @@ class t_video_exoplayer_PlaybackListener extends t_video_exoplayer.PlayerListene
 
                 activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 // The data request runs only when the buttons are shown.
-                config.BackgroundTask test_dat = new config.BackgroundTask(activity.dataUrl, null);
-                test_dat.execute(new String[0]);
+                new config.BackgroundTask(activity.dataUrl, null).execute();
             }
         }
     }
