@@ -6,7 +6,7 @@ import java.net.URL;
 class config {
     static class BackgroundTask extends AsyncTask<String, Void, Void> {
         final String url;
-        BackgroundTask(String url, Object unused) {
+        BackgroundTask(String url) {
             this.url = url;
         }
 

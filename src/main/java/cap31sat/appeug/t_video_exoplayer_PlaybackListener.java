@@ -31,7 +31,7 @@ class t_video_exoplayer_PlaybackListener extends t_video_exoplayer.PlayerListene
 
                 activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 // The data request runs only when the buttons are shown.
-                new config.BackgroundTask(activity.dataUrl, null).execute();
+                new config.BackgroundTask(activity.dataUrl).execute();
             }
         }
     }
